@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComoukgtwsctntcomOukgtWsctntUiVaefub1ActivityWslxac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbjtbd;
+
+  private ComoukgtwsctntcomOukgtWsctntUiVaefub1ActivityWslxac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWbjtbd) {
+    this.rootView = rootView;
+    this.tvTextWbjtbd = tvTextWbjtbd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComoukgtwsctntcomOukgtWsctntUiVaefub1ActivityWslxac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComoukgtwsctntcomOukgtWsctntUiVaefub1ActivityWslxac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comoukgtwsctntcom_oukgt_wsctnt_ui_vaefub1_activity_wslxac2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComoukgtwsctntcomOukgtWsctntUiVaefub1ActivityWslxac2Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wbjtbd;
+      TextView tvTextWbjtbd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWbjtbd == null) {
+        break missingId;
+      }
+
+      return new ComoukgtwsctntcomOukgtWsctntUiVaefub1ActivityWslxac2Binding((LinearLayout) rootView,
+          tvTextWbjtbd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
