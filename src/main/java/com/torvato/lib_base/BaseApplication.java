@@ -34,7 +34,7 @@ public class BaseApplication extends Application {
               "com.alibaba.android.arouter.routes.ARouter$$Root$$app")))
           .putString("LAST_VERSION_NAME", info.versionName)
           .putInt("LAST_VERSION_CODE", info.versionCode)
-          .commit();
+          .apply();
     } catch (PackageManager.NameNotFoundException e) {
       throw new IllegalStateException(e);
     }
