@@ -54,8 +54,9 @@ object EditImageBuildUtils {
         photoWidth = options.outWidth
         photoHeight = options.outHeight
 
-        // A zero side would also make the aspect-ratio divisions below divide by zero.
-        if (photoWidth == 0 || photoHeight == 0) {
+        // A file that is no image leaves -1 here, and a zero side would make the aspect-ratio
+        // divisions below divide by zero.
+        if (photoWidth <= 0 || photoHeight <= 0) {
             ToastUtils.showShort("图片解析失败")
             return null
         }
