@@ -43,7 +43,6 @@ class PictureActivity : BaseMvvmActivity<ActivityPictureBinding, BaseViewModel>(
 
         if (type == 0) {
             binding.mainTitle.text = "更多图片"
-            pictureViewModel.loadMore()
             // Collection runs in lifecycleScope, so it ends when the activity is destroyed.
             lifecycleScope.launch {
                 pictureViewModel.data.collect {
@@ -52,10 +51,10 @@ class PictureActivity : BaseMvvmActivity<ActivityPictureBinding, BaseViewModel>(
                     pictureAdapter.setNewData(sub)
                 }
             }
+            pictureViewModel.loadMore()
 
         } else {
             binding.mainTitle.text = "动漫图片"
-            pictureViewModel.loadMore2()
             lifecycleScope.launch {
                 pictureViewModel.data.collect {
                     sub = arrayListOf()
@@ -63,6 +62,7 @@ class PictureActivity : BaseMvvmActivity<ActivityPictureBinding, BaseViewModel>(
                     pictureAdapter.setNewData(sub)
                 }
             }
+            pictureViewModel.loadMore2()
 
         }
 

@@ -91,7 +91,6 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding,BaseViewModel>(){
     }
 
     private fun initData() {
-        firstViewModel.loadMore()
         lifecycleScope.launch {
             firstViewModel.data.collect {
 
@@ -104,6 +103,8 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding,BaseViewModel>(){
                 firstAdapter.setNewData(sub)
             }
         }
+        // The flow keeps no value, so the load starts once the collector above is subscribed.
+        firstViewModel.loadMore()
     }
 
 }
