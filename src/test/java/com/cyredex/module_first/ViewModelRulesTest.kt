@@ -1,6 +1,6 @@
 /*
- * The view models' rules against the image host stand-in with 100 URLs an entry: PictureViewModel
- * reads entry 1 or entry 3 and caps at 240, FirstViewModel reads entry 1 and caps at 40.
+ * The view models' rules against the image host stand-in with 300 URLs an entry: PictureViewModel
+ * reads entry 1 or entry 3 and caps at 240, FirstViewModel reads entry 1 and caps at 40, each URL once.
  */
 package com.cyredex.module_first
 
@@ -27,9 +27,9 @@ class ViewModelRulesTest {
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
 
     @Before
-    fun hundredUrlsAnEntry() {
+    fun threeHundredUrlsAnEntry() {
         val base = System.getProperty("imagehost.url")
-        host.json.writeText(Gson().toJson((0 until 4).map { e -> mapOf("sub" to (0 until 100).map { "${base}img/$e-$it.png" }) }))
+        host.json.writeText(Gson().toJson((0 until 4).map { e -> mapOf("sub" to (0 until 300).map { "${base}img/$e-$it.png" }) }))
     }
 
     @After
@@ -49,17 +49,17 @@ class ViewModelRulesTest {
     @Test
     fun pictureViewModelTakes240OfEntryOneOrEntryThree() {
         val more = PictureViewModel().let { first(it.data) { it.loadMore() } }
-        assertEquals(240, more.size)
+        assertEquals(240, more.toSet().size)
         assertTrue(host.entry(1).containsAll(more))
         val head = PictureViewModel().let { first(it.data) { it.loadMore2() } }
-        assertEquals(240, head.size)
+        assertEquals(240, head.toSet().size)
         assertTrue(host.entry(3).containsAll(head))
     }
 
     @Test
     fun firstViewModelTakes40OfEntryOne() {
         val home = FirstViewModel().let { first(it.data) { it.loadMore() } }
-        assertEquals(40, home.size)
+        assertEquals(40, home.toSet().size)
         assertTrue(host.entry(1).containsAll(home))
     }
 }

@@ -90,7 +90,7 @@ class AppJobsTest {
         loadedGrid(list, com.example.module_first.R.id.first_item_img)
         val sub = (activity.supportFragmentManager.findFragmentById(R.id.main_first) as FirstFragment).sub
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(host.entry(1).size * 4, list.adapter!!.itemCount)
+        assertEquals(host.entry(1).size, list.adapter!!.itemCount)
         assertTrue(host.entry(1).containsAll(sub))
     }
 
@@ -114,6 +114,7 @@ class AppJobsTest {
         assertEquals("更多图片", activity.findViewById<TextView>(com.example.module_first.R.id.main_title).text)
         val list = activity.findViewById<RecyclerView>(com.example.module_first.R.id.picture_list)
         assertEquals(3, (list.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(host.entry(1).size, activity.sub.size)
         assertTrue(host.entry(1).containsAll(activity.sub))
     }
 
@@ -122,7 +123,7 @@ class AppJobsTest {
         val intent = click(main(), com.cyredex.module_box.R.id.box_head)
         val activity = pictures(intent)
         assertEquals("动漫图片", activity.findViewById<TextView>(com.example.module_first.R.id.main_title).text)
-        assertEquals(host.entry(3).size * 4, activity.sub.size)
+        assertEquals(host.entry(3).size, activity.sub.size)
         assertTrue(host.entry(3).containsAll(activity.sub))
     }
 

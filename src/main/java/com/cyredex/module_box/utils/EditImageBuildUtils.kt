@@ -48,7 +48,7 @@ object EditImageBuildUtils {
             return null
         }
 
-        BitmapFactory.decodeStream(inputStream, null, options)
+        inputStream.use { BitmapFactory.decodeStream(it, null, options) }
         // These hold the file's full dimensions even after sampling, so the aspect ratio used
         // below is the original one.
         photoWidth = options.outWidth
@@ -75,7 +75,7 @@ object EditImageBuildUtils {
         inputStream = context.contentResolver.openInputStream(uri_str)
 
         // The !! turns a failed decode into a NullPointerException instead of a null return.
-        val bitmap = BitmapFactory.decodeStream(inputStream, null, options)!!
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it, null, options) }!!
 
         //获取权展示区域宽高
         val showViewWidth = viewWidth
@@ -105,12 +105,14 @@ object EditImageBuildUtils {
 
         //不能超过展示视口宽度
         if (targetWidth > showViewWidth) {
-            // Each side is clamped on its own, so the aspect ratio is not kept: a 1000x500 view
-            // with the same photo gives 1000x750, clamped to 1000x500.
+            // The other side is refitted with the clamped one, so the aspect ratio is kept: a
+            // 1000x500 view with the same photo gives 1000x750, clamped to 666x500.
             targetWidth = showViewWidth
+            targetHeight = showViewWidth * photoHeight / photoWidth
         }
         if (targetHeight > showViewHeight) {
             targetHeight = showViewHeight
+            targetWidth = showViewHeight * photoWidth / photoHeight
         }
         //存储目标尺寸
         showRectF.left = (viewWidth - targetWidth) / 2.0f
@@ -158,9 +160,11 @@ object EditImageBuildUtils {
         //不能超过展示视口宽度
         if (targetWidth > showViewWidth) {
             targetWidth = showViewWidth
+            targetHeight = showViewWidth * photoHeight / photoWidth
         }
         if (targetHeight > showViewHeight) {
             targetHeight = showViewHeight
+            targetWidth = showViewHeight * photoWidth / photoHeight
         }
         //存储目标尺寸
         showRectF.left = (viewWidth - targetWidth) / 2.0f

@@ -46,10 +46,14 @@ class EditImageRulesTest {
     }
 
     @Test
-    fun clampsEachSideToTheView() {
-        assertEquals(RectF(0f, 0f, 1000f, 500f), shown(1000, 500, 4000, 3000))
-        assertEquals(1000, EditImageBuildUtils.targetWidth)
+    fun clampsToTheViewKeepingTheAspectRatio() {
+        assertEquals(RectF(167f, 0f, 833f, 500f), shown(1000, 500, 4000, 3000))
+        assertEquals(666, EditImageBuildUtils.targetWidth)
         assertEquals(500, EditImageBuildUtils.targetHeight)
+        EditImageData.imageUri = photo(400, 300)
+        EditImageBuildUtils.buildData()
+        assertEquals(RectF(167f, 0f, 833f, 500f), EditImageBuildUtils.showRectF)
+        assertEquals(RectF(0f, 167f, 500f, 833f), shown(500, 1000, 3000, 4000))
     }
 
     @Test

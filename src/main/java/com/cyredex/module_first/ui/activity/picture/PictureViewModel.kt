@@ -24,9 +24,7 @@ class PictureViewModel() : BaseViewModel() {
         viewModelScope.launch {
             val headEnable = NetworkRepository.head()
             val sub1 = arrayListOf<String>()
-            headEnable.forEach {
-                sub1.addAll(headEnable[1].sub)
-            }
+            sub1.addAll(headEnable[1].sub)
             // take(240) returns the whole shuffled list when it has fewer items.
             _data.emit(sub1.shuffled().take(240))
         }
@@ -36,9 +34,7 @@ class PictureViewModel() : BaseViewModel() {
         viewModelScope.launch {
             val headEnable = NetworkRepository.head()
             val sub2 = arrayListOf<String>()
-            headEnable.forEach {
-                sub2.addAll(headEnable[3].sub)
-            }
+            sub2.addAll(headEnable[3].sub)
             _data.emit(sub2.shuffled().take(240))
         }
     }

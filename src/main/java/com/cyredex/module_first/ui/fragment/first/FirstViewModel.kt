@@ -22,9 +22,7 @@ class FirstViewModel : BaseViewModel() {
         viewModelScope.launch {
             val  head=NetworkRepository.head()
             val info= mutableListOf<String>()
-            head.forEach{
-                info.addAll(head[1].sub)
-            }
+            info.addAll(head[1].sub)
             // shuffled returns a new list before take is applied. With fewer than 40 strings, the
             // whole shuffled list is emitted.
             val randomList=info.shuffled().take(40)
