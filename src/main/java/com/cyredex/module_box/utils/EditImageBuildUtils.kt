@@ -24,7 +24,6 @@ object EditImageBuildUtils {
     // 获取图片展示的实际尺寸
     fun buildData(): Bitmap? {
         val context = BaseApplication.getApplication()
-        val newBitmap = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)
 
         //已有原图时直接返回它的副本
         if (originBitmap != null && !originBitmap!!.isRecycled) {
@@ -33,13 +32,13 @@ object EditImageBuildUtils {
             return originBitmap!!.copy(Bitmap.Config.ARGB_8888, true)
         }
 
-        val uri_str = Uri.parse(EditImageData.imageUri)
+        val uri = Uri.parse(EditImageData.imageUri)
         //首先decode一下获取图片的宽高
         //这里只加载图片的尺寸，不返回图片。
         val options = BitmapFactory.Options().apply {
             inJustDecodeBounds = true// 设定 true 解码图片的时，不会返回图片，只会返回图片的尺寸
         }
-        var inputStream = context.contentResolver.openInputStream(uri_str)
+        var inputStream = context.contentResolver.openInputStream(uri)
 
         // A null stream means the resolver could not open the uri, so a toast is shown and null is
         // returned.
@@ -72,7 +71,7 @@ object EditImageBuildUtils {
         options.inJustDecodeBounds = false
         // The first stream was consumed by the bounds pass, so a fresh one is opened for the real
         // decode.
-        inputStream = context.contentResolver.openInputStream(uri_str)
+        inputStream = context.contentResolver.openInputStream(uri)
 
         // The !! turns a failed decode into a NullPointerException instead of a null return.
         val bitmap = inputStream.use { BitmapFactory.decodeStream(it, null, options) }!!
@@ -125,7 +124,7 @@ object EditImageBuildUtils {
         originBitmap =
             bitmap.copy(Bitmap.Config.ARGB_8888, true)
 
-        LogUtils.d("解析后图片的宽高：${bitmap?.width}  ${bitmap?.height}   缩放倍数：${options.inSampleSize}")
+        LogUtils.d("解析后图片的宽高：${bitmap.width}  ${bitmap.height}   缩放倍数：${options.inSampleSize}")
         // The returned bitmap is the sampled decode itself, while the cache holds a separate copy.
         return bitmap
     }
@@ -196,7 +195,7 @@ object EditImageBuildUtils {
             targetHeight,
             Bitmap.Config.ARGB_8888
         )
-        EditImageBuildUtils.mergeBitmap = BitmapUtils.mergeBitmap(sourceBitmap, tempBitmap)
+        mergeBitmap = BitmapUtils.mergeBitmap(sourceBitmap, tempBitmap)
     }
 
     /**
