@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class PictureViewModel() : BaseViewModel() {
+class PictureViewModel : BaseViewModel() {
     /**
      * There is no replay buffer, so a value is only delivered to collectors subscribed when it is
      * emitted.
@@ -22,20 +22,16 @@ class PictureViewModel() : BaseViewModel() {
 
     fun loadMore() {
         viewModelScope.launch {
-            val headEnable = NetworkRepository.head()
-            val sub1 = arrayListOf<String>()
-            sub1.addAll(headEnable[1].sub)
+            val head = NetworkRepository.head()
             // take(240) returns the whole shuffled list when it has fewer items.
-            _data.emit(sub1.shuffled().take(240))
+            _data.emit(head[1].sub.shuffled().take(240))
         }
     }
 
     fun loadMore2() {
         viewModelScope.launch {
-            val headEnable = NetworkRepository.head()
-            val sub2 = arrayListOf<String>()
-            sub2.addAll(headEnable[3].sub)
-            _data.emit(sub2.shuffled().take(240))
+            val head = NetworkRepository.head()
+            _data.emit(head[3].sub.shuffled().take(240))
         }
     }
 

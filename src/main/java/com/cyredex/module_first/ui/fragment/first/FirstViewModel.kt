@@ -21,12 +21,9 @@ class FirstViewModel : BaseViewModel() {
     fun loadMore(){
         viewModelScope.launch {
             val  head=NetworkRepository.head()
-            val info= mutableListOf<String>()
-            info.addAll(head[1].sub)
             // shuffled returns a new list before take is applied. With fewer than 40 strings, the
             // whole shuffled list is emitted.
-            val randomList=info.shuffled().take(40)
-            _data.emit(randomList)
+            _data.emit(head[1].sub.shuffled().take(40))
         }
     }
 
