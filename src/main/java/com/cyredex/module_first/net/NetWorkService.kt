@@ -15,7 +15,7 @@ interface NetWorkService {
 
     companion object {
         fun create(): NetWorkService {
-            val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient());
+            val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient())
             return retrofit.create(NetWorkService::class.java)
         }
     }

@@ -44,7 +44,7 @@ class BoxFragment : BaseMvvmFragment<FragmentBoxBinding, BaseViewModel>() {
         }
 
         binding.boxColor.setOnClickListener {
-            Toast.makeText(activity, "你好", Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, "你好", Toast.LENGTH_LONG).show()
             // The target is looked up from this path string at runtime rather than by class
             // reference, so this module does not import the destination activity.
             ARouter.getInstance().build("/module_color_recognition/route/FwColorRecognitionMainActivity")
